@@ -1,0 +1,40 @@
+package unnamed;
+
+import net.minecraftforge.common.EnumHelper;
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_swordGladius extends BaseMod {
+
+	public mcreator_swordGladius() {
+	}
+
+	public String getVersion() {
+		return "1.0";
+	}
+
+	public static yc block;
+	static {
+		// Unlike the dagger and spear materials, this one is passed on to the zl constructor. Its
+		// efficiency is 100f / 25f = 4.0.
+		yd EnumToolMaterialDSPIgold = EnumHelper
+				.addToolMaterial("SWORDGLADIUS", (int) 1, (int) 100,
+						(float) (100f / 25f), (float) 100, (int) (1 * 64));
+		block = (new zl(178, EnumToolMaterialDSPIgold) {
+		}.b("GoldSword").d("GoldSword"));
+		MinecraftForge.setToolClass(block, "sword", 1);
+	}
+
+	public void load() {
+		ye itemstack = new ye(block, (int) (1));
+		ModLoader
+				.addRecipe(
+						itemstack,
+						new Object[] { "X1X", "X4X", "X7X", '1',
+								new ye(aqz.am, (int) (1)),
+								'4',
+								new ye(yc.r, (int) (1)),
+								'7',
+								new ye(yc.bq, (int) (1)) });
+		ModLoader.addName(block, "Jaason's Imperial Gold Sword");
+	}
+}
