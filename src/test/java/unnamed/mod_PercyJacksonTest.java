@@ -89,7 +89,8 @@ public class mod_PercyJacksonTest {
 		assertFalse(Arrays.equals(wrong, grid(nectar)));
 		assertEquals(64, nectar.heal);
 		assertEquals(10, nectar.potionDuration);
-		assertEquals(0, nectar.maxStackSize);
+		// a stack holds the crafted bottle, as one of Ambrosia does
+		assertEquals(64, nectar.c());
 	}
 
 	@Test
