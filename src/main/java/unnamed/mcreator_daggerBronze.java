@@ -20,8 +20,8 @@ public class mcreator_daggerBronze extends BaseMod {
 		// Forge's addToolMaterial takes a name, harvest level, uses, efficiency, damage and
 		// enchantability. Here 100f / 25f gives an efficiency of 4.0.
 		EnumHelper
-				.addToolMaterial("DAGGERBRONZE", (int) 1, (int) 100,
-						(float) (100f / 25f), (float) 100, (int) (1 * 64));
+				.addToolMaterial("DAGGERBRONZE", 1, 100,
+						100f / 25f, 100F, 64);
 		block = (new ItemDaggerBronze(181) {
 		}.b("Dagger").d("Dagger"));
 		MinecraftForge.setToolClass(block, "multitool", 1);
@@ -33,8 +33,8 @@ public class mcreator_daggerBronze extends BaseMod {
 
 		protected ItemDaggerBronze(int par1) {
 			super(par1);
-			this.e((int) 100);
-			this.d((int) (1));
+			this.e(100);
+			this.d(1);
 			a(ww.i);
 		}
 
@@ -53,19 +53,19 @@ public class mcreator_daggerBronze extends BaseMod {
 				og par3EntityLiving) {
 			// A hit and a broken block both make the same call with 1 on the held stack, and both
 			// return true.
-			par1ItemStack.a((int) (1), par3EntityLiving);
+			par1ItemStack.a(1, par3EntityLiving);
 			return true;
 		}
 
 		public boolean onBlockDestroyed(ye par1ItemStack, abw par2World,
 				int par3, int par4, int par5, int par6,
 				og par7EntityLiving) {
-			par1ItemStack.a((int) (1), par7EntityLiving);
+			par1ItemStack.a(1, par7EntityLiving);
 			return true;
 		}
 
 		public int getDamageVsEntity(nn par1Entity) {
-			return (int) 100;
+			return 100;
 		}
 
 		// rendered in hand like a tool
@@ -75,7 +75,7 @@ public class mcreator_daggerBronze extends BaseMod {
 
 		// stack limit
 		public int c() {
-			return (int) (1 * 64);
+			return 64;
 		}
 	}
 

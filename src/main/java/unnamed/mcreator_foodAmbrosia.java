@@ -14,7 +14,7 @@ public class mcreator_foodAmbrosia extends BaseMod {
 		block = (new BlockCustomFood(173, 64, 0.3F, false));
 		block = ((BlockCustomFood) block).a(ni.h.H, 2, 0,
 				0.8F).b("AmbrosiaSquare").d("AmbrosiaSquare");
-		block.d((int) (64));
+		block.d(64);
 	}
 
 	public static class BlockCustomFood extends xx {
@@ -28,7 +28,7 @@ public class mcreator_foodAmbrosia extends BaseMod {
 		// This item is what smelting yc.av.cv yields. The float is the experience per smelt, here
 		// 1.0.
 		ModLoader.addSmelting(yc.av.cv, new ye(block),
-				(float) 1);
+				1F);
 		ModLoader.addName(block, "Ambrosia Square");
 	}
 

@@ -15,7 +15,7 @@ public class mcreator_foodNectar extends BaseMod {
 		block = (new BlockCustomFood(180, 64, 0.3F, false));
 		block = ((BlockCustomFood) block).a(ni.h.H, 10,
 				0, 0.8F).b("Nectar").d("Nectar");
-		block.d((int) (64));
+		block.d(64);
 
 	}
 

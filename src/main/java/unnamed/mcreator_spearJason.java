@@ -21,8 +21,8 @@ public class mcreator_spearJason extends BaseMod {
 		// The arguments are name, harvest level, uses, efficiency (100f / 25f = 4.0), damage and
 		// enchantability.
 		EnumHelper
-				.addToolMaterial("SPEARJASON", (int) 1, (int) 100,
-						(float) (100f / 25f), (float) 100, (int) (1 * 64));
+				.addToolMaterial("SPEARJASON", 1, 100,
+						100f / 25f, 100F, 64);
 		block = (new ItemSpearJason(179) {
 		}.b("GoldSpear").d("GoldSpear"));
 		MinecraftForge.setToolClass(block, "multitool", 1);
@@ -34,8 +34,8 @@ public class mcreator_spearJason extends BaseMod {
 
 		protected ItemSpearJason(int par1) {
 			super(par1);
-			this.e((int) 100);
-			this.d((int) (1));
+			this.e(100);
+			this.d(1);
 			a(ww.i);
 		}
 
@@ -54,19 +54,19 @@ public class mcreator_spearJason extends BaseMod {
 				og par3EntityLiving) {
 			// A hit and a broken block both make the same call with 1 on the stack, and both
 			// report true.
-			par1ItemStack.a((int) (1), par3EntityLiving);
+			par1ItemStack.a(1, par3EntityLiving);
 			return true;
 		}
 
 		public boolean onBlockDestroyed(ye par1ItemStack, abw par2World,
 				int par3, int par4, int par5, int par6,
 				og par7EntityLiving) {
-			par1ItemStack.a((int) (1), par7EntityLiving);
+			par1ItemStack.a(1, par7EntityLiving);
 			return true;
 		}
 
 		public int getDamageVsEntity(nn par1Entity) {
-			return (int) 100;
+			return 100;
 		}
 
 		// rendered in hand like a tool
@@ -76,7 +76,7 @@ public class mcreator_spearJason extends BaseMod {
 
 		// stack limit
 		public int c() {
-			return (int) (1 * 64);
+			return 64;
 		}
 	}
 

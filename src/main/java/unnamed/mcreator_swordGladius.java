@@ -17,8 +17,8 @@ public class mcreator_swordGladius extends BaseMod {
 		// Unlike the dagger and spear materials, this one is passed on to the zl constructor. Its
 		// efficiency is 100f / 25f = 4.0.
 		yd EnumToolMaterialDSPIgold = EnumHelper
-				.addToolMaterial("SWORDGLADIUS", (int) 1, (int) 100,
-						(float) (100f / 25f), (float) 100, (int) (1 * 64));
+				.addToolMaterial("SWORDGLADIUS", 1, 100,
+						100f / 25f, 100F, 64);
 		block = (new zl(178, EnumToolMaterialDSPIgold) {
 		}.b("GoldSword").d("GoldSword"));
 		MinecraftForge.setToolClass(block, "sword", 1);

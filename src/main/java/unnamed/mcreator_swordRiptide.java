@@ -14,11 +14,11 @@ public class mcreator_swordRiptide extends BaseMod {
 
 	public static yc block;
 	static {
-		// The numbers match the gladius material. (int) (64) equals 1 * 64, and 100f / 25f gives
+		// The numbers match the gladius material, and 100f / 25f gives
 		// 4.0. The result goes to the zl constructor.
 		yd EnumToolMaterialothersword = EnumHelper
-				.addToolMaterial("SWORDRIPTIDE", (int) 1, (int) (100),
-						(float) (100f / 25f), (float) (100), (int) (64));
+				.addToolMaterial("SWORDRIPTIDE", 1, 100,
+						100f / 25f, 100F, 64);
 		block = new zl(175, EnumToolMaterialothersword) {
 
 		}.b("Riptide").d("Riptide");
