@@ -22,24 +22,24 @@ public class mcreator_cBronzeArmor extends BaseMod {
 	static {
 		// Forge's addArmorMaterial takes a name, a durability (1024), a four-entry reduction array
 		// with one entry per piece (1024 each) and an enchantability (100).
-		wj EnumArmorMaterialcBronze = EnumHelper.addArmorMaterial(
+		wj material = EnumHelper.addArmorMaterial(
 				"CBRONZEARMOR", 1024, new int[] { 1024, 1024, 1024, 1024 },
 				100);
 		// The last constructor argument runs 0, 1, 2, 3 across helmet, body, legs and boots. The
 		// first numbers, 182 to 185, differ from every other item number in this mod.
-		helmet = (new wh(182, EnumArmorMaterialcBronze, ModLoader
+		helmet = (new wh(182, material, ModLoader
 				.addArmor("CelestialBronze"), 0)).b("CelestialBronze_head").d(
 				"CelestialBronze_head");
 		helmet.d(1);
-		body = (new wh(183, EnumArmorMaterialcBronze, ModLoader
+		body = (new wh(183, material, ModLoader
 				.addArmor("CelestialBronze"), 1)).b("CelestialBronze_body").d(
 				"CelestialBronze_body");
 		body.d(1);
-		legs = (new wh(184, EnumArmorMaterialcBronze, ModLoader
+		legs = (new wh(184, material, ModLoader
 				.addArmor("CelestialBronze"), 2)).b("CelestialBronze_leggins").d(
 				"CelestialBronze_leggins");
 		legs.d(1);
-		boots = (new wh(185, EnumArmorMaterialcBronze, ModLoader
+		boots = (new wh(185, material, ModLoader
 				.addArmor("CelestialBronze"), 3)).b("CelestialBronze_boots").d(
 				"CelestialBronze_boots");
 		boots.d(1);

@@ -16,10 +16,10 @@ public class mcreator_swordGladius extends BaseMod {
 	static {
 		// Unlike the dagger and spear materials, this one is passed on to the zl constructor. Its
 		// efficiency is 100f / 25f = 4.0.
-		yd EnumToolMaterialDSPIgold = EnumHelper
+		yd material = EnumHelper
 				.addToolMaterial("SWORDGLADIUS", 1, 100,
 						100f / 25f, 100F, 64);
-		block = (new zl(178, EnumToolMaterialDSPIgold) {
+		block = (new zl(178, material) {
 		}.b("GoldSword").d("GoldSword"));
 		MinecraftForge.setToolClass(block, "sword", 1);
 	}

@@ -16,10 +16,10 @@ public class mcreator_swordRiptide extends BaseMod {
 	static {
 		// The numbers match the gladius material, and 100f / 25f gives
 		// 4.0. The result goes to the zl constructor.
-		yd EnumToolMaterialothersword = EnumHelper
+		yd material = EnumHelper
 				.addToolMaterial("SWORDRIPTIDE", 1, 100,
 						100f / 25f, 100F, 64);
-		block = new zl(175, EnumToolMaterialothersword) {
+		block = new zl(175, material) {
 
 		}.b("Riptide").d("Riptide");
 		MinecraftForge.setToolClass(block, "sword", 1);

@@ -21,7 +21,7 @@ public class mod_PercyJackson extends BaseMod {
 	mcreator_daggerBronze mcreator_5 = new mcreator_daggerBronze();
 	mcreator_cBronzeArmor mcreator_6 = new mcreator_cBronzeArmor();
 	public mod_PercyJackson() { 
-		abc();
+		setup();
 	} 
  
 	@Override
@@ -30,7 +30,7 @@ public class mod_PercyJackson extends BaseMod {
 	}
 	
 	// no extra setup
-	public void abc() {}
+	public void setup() {}
  
    
 	
