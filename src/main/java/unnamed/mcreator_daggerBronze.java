@@ -80,11 +80,10 @@ public class mcreator_daggerBronze extends BaseMod {
 	}
 
 	public void load() {
-		ye itemstack = new ye(block, (int) (1));
 		// '3' and '7' take the same ingredient, and the four 'X' cells have no key entry.
 		ModLoader
 				.addRecipe(
-						itemstack,
+						new ye(block, 1),
 						new Object[] { "XX2", "34X", "67X", '2',
 								new ye(yc.q, (int) (1)),
 								'3',

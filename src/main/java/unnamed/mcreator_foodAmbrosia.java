@@ -11,8 +11,7 @@ public class mcreator_foodAmbrosia extends BaseMod {
 
 	public static yc block;
 	static {
-		block = (new BlockCustomFood(173, 64, 0.3F, false));
-		block = ((BlockCustomFood) block).a(ni.h.H, 2, 0,
+		block = new BlockCustomFood(173, 64, 0.3F, false).a(ni.h.H, 2, 0,
 				0.8F).b("AmbrosiaSquare").d("AmbrosiaSquare");
 		block.d(64);
 	}

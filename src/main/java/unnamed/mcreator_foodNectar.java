@@ -12,8 +12,7 @@ public class mcreator_foodNectar extends BaseMod {
 	public static yc block;
 	static {
 
-		block = (new BlockCustomFood(180, 64, 0.3F, false));
-		block = ((BlockCustomFood) block).a(ni.h.H, 10,
+		block = new BlockCustomFood(180, 64, 0.3F, false).a(ni.h.H, 10,
 				0, 0.8F).b("Nectar").d("Nectar");
 		block.d(64);
 

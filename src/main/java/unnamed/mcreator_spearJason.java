@@ -81,11 +81,10 @@ public class mcreator_spearJason extends BaseMod {
 	}
 
 	public void load() {
-		ye itemstack = new ye(block, (int) (1));
 		// '4' and '6' take the same ingredient, and the six 'X' cells have no key entry.
 		ModLoader
 				.addRecipe(
-						itemstack,
+						new ye(block, 1),
 						new Object[] { "XX2", "X4X", "6XX", '2',
 								new ye(yc.ar, (int) (1)),
 								'4',

@@ -25,10 +25,9 @@ public class mcreator_swordGladius extends BaseMod {
 	}
 
 	public void load() {
-		ye itemstack = new ye(block, (int) (1));
 		ModLoader
 				.addRecipe(
-						itemstack,
+						new ye(block, 1),
 						new Object[] { "X1X", "X4X", "X7X", '1',
 								new ye(aqz.am, (int) (1)),
 								'4',

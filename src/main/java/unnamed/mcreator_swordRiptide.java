@@ -27,12 +27,11 @@ public class mcreator_swordRiptide extends BaseMod {
 	}
 
 	public void load() {
-		ye itemstack = new ye(block, (int) (1));
 		// '3' and '5' flank the centre with the same ingredient, and the corners have no key
 		// entry.
 		ModLoader
 				.addRecipe(
-						itemstack,
+						new ye(block, 1),
 						new Object[] { "X1X", "345", "X7X", '1',
 								new ye(yc.q, (int) (1)),
 								'3',
